@@ -418,6 +418,7 @@ public final class R {
         public static final int hero_voice = 2131689473;
         public static final int kasada = 2131689474;
         public static final int message = 2131689475;
+        public static final int messege_alert = 2131689477;
         public static final int ring = 2131689476;
 
         private raw() {
