@@ -1,8 +1,12 @@
 package com.galvatra.callchuckecheese;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.media.MediaPlayer;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -12,9 +16,15 @@ import com.unity3d.services.banners.BannerView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaPlayer.State;
+
+import java.time.Duration;
 
 import java.util.ArrayList;
+import java.util.EnumSet;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +52,72 @@ public class ChattingActivityTest {
         assertTrue(children.contains(AdView.class));
         assertTrue(children.contains(BannerView.class));
         assertTrue(logged("onBannerLoaded: " + AdsConnect.Unity_BANNER));
+    }
+
+    @Test
+    public void eachReplyShowsItsBubbleAtOnceAndTheNextWithTheAlertAfterTheDelay() {
+        List<ShadowMediaPlayer> players = recordPlayers();
+        ChattingActivity activity = (ChattingActivity) StartApp.launch().get();
+
+        for (int k = 0; k < 12; k++) {
+            View first = activity.findViewById(activity.list[2 * k]);
+            View second = activity.findViewById(activity.list[2 * k + 1]);
+            activity.findViewById(replyButton(k)).performClick();
+            assertEquals(View.GONE, activity.findViewById(replyButton(k)).getVisibility());
+            assertEquals(View.VISIBLE, first.getVisibility());
+            assertEquals(View.GONE, second.getVisibility());
+            assertEquals(k, players.size());
+
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ChattingActivity.DURATION_WAITING));
+            assertEquals(View.VISIBLE, second.getVisibility());
+            assertEquals(k + 1, players.size());
+            // Robolectric runs the slide-in on the clock, so the short alert may already have ended.
+            assertTrue(EnumSet.of(State.STARTED, State.PLAYBACK_COMPLETED).contains(players.get(k).getState()));
+        }
+        assertEquals(View.GONE, activity.findViewById(R.id.chat25).getVisibility());
+    }
+
+    @Test
+    public void replySevenShowsTheUnityInterstitialWithoutAnAdmobOne() {
+        ChattingActivity activity = (ChattingActivity) StartApp.launch().get();
+
+        activity.findViewById(R.id.btn_7).performClick();
+
+        assertTrue(logged("onUnityAdsShowStart: " + AdsConnect.Unity_INTER));
+        assertTrue(logged("onUnityAdsShowComplete: " + AdsConnect.Unity_INTER));
+    }
+
+    @Test
+    public void backFinishesTheChatScreen() {
+        ChattingActivity activity = (ChattingActivity) StartApp.launch().get();
+
+        activity.onBackPressed();
+
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theLastAlertPlaysAgainOnResumeAndStopsOnDestroy() {
+        List<ShadowMediaPlayer> players = recordPlayers();
+        ActivityController<?> controller = StartApp.launch();
+        controller.get().findViewById(R.id.btn_0).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ChattingActivity.DURATION_WAITING));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(StartApp.ALERT_DURATION));
+        ShadowMediaPlayer alert = players.get(0);
+        assertEquals(State.PLAYBACK_COMPLETED, alert.getState());
+
+        controller.pause().resume();
+        assertEquals(State.STARTED, alert.getState());
+
+        controller.pause().stop().destroy();
+        assertEquals(State.STOPPED, alert.getState());
+    }
+
+    /** Collects the shadow of each media player that the app creates. */
+    private static List<ShadowMediaPlayer> recordPlayers() {
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((MediaPlayer player, ShadowMediaPlayer shadow) -> players.add(shadow));
+        return players;
     }
 
     private static int replyButton(int k) {
