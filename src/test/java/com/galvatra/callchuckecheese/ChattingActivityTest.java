@@ -2,13 +2,18 @@ package com.galvatra.callchuckecheese;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
 import com.unity3d.services.banners.BannerView;
@@ -22,7 +27,6 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 
 import java.time.Duration;
-
 import java.util.ArrayList;
 import java.util.EnumSet;
 import java.util.List;
@@ -111,6 +115,79 @@ public class ChattingActivityTest {
 
         controller.pause().stop().destroy();
         assertEquals(State.STOPPED, alert.getState());
+    }
+
+    @Test
+    public void callOpensTheVoiceCallScreenWithAnInterstitial() {
+        ChattingActivity activity = (ChattingActivity) StartApp.launch().get();
+
+        activity.findViewById(R.id.btn_call).performClick();
+
+        assertEquals("Voice call", screenText(opened(activity, VoiceCallActivity.class)));
+        assertTrue(logged("onUnityAdsShowStart: " + AdsConnect.Unity_INTER));
+    }
+
+    @Test
+    public void videoOpensTheVideoCallScreenWithNoAd() {
+        ChattingActivity activity = (ChattingActivity) StartApp.launch().get();
+
+        activity.findViewById(R.id.btn_video).performClick();
+
+        assertEquals("Video call", screenText(opened(activity, VideoCallActivity.class)));
+        assertFalse(logged("onUnityAdsShowStart: " + AdsConnect.Unity_INTER));
+    }
+
+    @Test
+    public void restartOpensAFreshChatScreenAndKeepsTheEarlierOne() {
+        ChattingActivity activity = (ChattingActivity) StartApp.launch().get();
+        activity.findViewById(R.id.btn_0).performClick();
+
+        activity.findViewById(R.id.btn_restart).performClick();
+
+        Activity fresh = opened(activity, ChattingActivity.class);
+        for (int bubble : activity.list) {
+            assertEquals(View.GONE, fresh.findViewById(bubble).getVisibility());
+        }
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.chat1).getVisibility());
+        assertTrue(logged("onUnityAdsShowStart: " + AdsConnect.Unity_INTER));
+    }
+
+    @Test
+    public void afterARestartTheAdmobInterstitialShowsAndItsDismissalFollowsTheStoredId() {
+        Class<?>[] opens = {VoiceCallActivity.class, ChattingActivity.class, null};
+        int[] storedIds = {R.id.btn_call, R.id.btn_7};
+        for (int c = 0; c < opens.length; c++) {
+            ShadowLog.reset();
+            ActivityController<?> controller = StartApp.launch();
+            ChattingActivity activity = (ChattingActivity) controller.get();
+            SharedPreferences.Editor saving = activity.getSharedPreferences("SAVING", Activity.MODE_PRIVATE).edit().clear();
+            if (c < storedIds.length) {
+                saving.putInt("mID", storedIds[c]);
+            }
+            saving.commit();
+            controller.pause().stop().restart().resume();
+
+            activity.findViewById(R.id.btn_7).performClick();
+
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (opens[c] == null) {
+                assertNull(next);
+            } else {
+                assertEquals(opens[c].getName(), next.getComponent().getClassName());
+            }
+            assertFalse(logged("onUnityAdsShowStart: " + AdsConnect.Unity_INTER));
+        }
+    }
+
+    /** Opens the screen that the activity started last, after checking that it is of that class. */
+    private static Activity opened(Activity activity, Class<?> screen) {
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return StartApp.open(next).get();
+    }
+
+    private static CharSequence screenText(Activity screen) {
+        return ((TextView) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0)).getText();
     }
 
     /** Collects the shadow of each media player that the app creates. */
