@@ -34,6 +34,8 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class ChattingActivityTest {
     private static final int[] CONTROLS = {R.id.btn_call, R.id.btn_video, R.id.btn_restart};
+    private static final int[] REPLY_BUTTONS = {R.id.btn_0, R.id.btn_1, R.id.btn_2, R.id.btn_3, R.id.btn_4,
+            R.id.btn_5, R.id.btn_6, R.id.btn_7, R.id.btn_8, R.id.btn_9, R.id.btn_10, R.id.btn_11};
 
     @Test
     public void startShowsButtonsHidesBubblesAndAddsBothBanners() {
@@ -42,8 +44,8 @@ public class ChattingActivityTest {
         for (int bubble : activity.list) {
             assertEquals(View.GONE, activity.findViewById(bubble).getVisibility());
         }
-        for (int k = 0; k < 12; k++) {
-            assertEquals(View.VISIBLE, activity.findViewById(replyButton(k)).getVisibility());
+        for (int button : REPLY_BUTTONS) {
+            assertEquals(View.VISIBLE, activity.findViewById(button).getVisibility());
         }
         for (int control : CONTROLS) {
             assertEquals(View.VISIBLE, activity.findViewById(control).getVisibility());
@@ -66,8 +68,8 @@ public class ChattingActivityTest {
         for (int k = 0; k < 12; k++) {
             View first = activity.findViewById(activity.list[2 * k]);
             View second = activity.findViewById(activity.list[2 * k + 1]);
-            activity.findViewById(replyButton(k)).performClick();
-            assertEquals(View.GONE, activity.findViewById(replyButton(k)).getVisibility());
+            activity.findViewById(REPLY_BUTTONS[k]).performClick();
+            assertEquals(View.GONE, activity.findViewById(REPLY_BUTTONS[k]).getVisibility());
             assertEquals(View.VISIBLE, first.getVisibility());
             assertEquals(View.GONE, second.getVisibility());
             assertEquals(k, players.size());
@@ -195,11 +197,6 @@ public class ChattingActivityTest {
         List<ShadowMediaPlayer> players = new ArrayList<>();
         ShadowMediaPlayer.setCreateListener((MediaPlayer player, ShadowMediaPlayer shadow) -> players.add(shadow));
         return players;
-    }
-
-    private static int replyButton(int k) {
-        return new int[]{R.id.btn_0, R.id.btn_1, R.id.btn_2, R.id.btn_3, R.id.btn_4, R.id.btn_5,
-                R.id.btn_6, R.id.btn_7, R.id.btn_8, R.id.btn_9, R.id.btn_10, R.id.btn_11}[k];
     }
 
     private static boolean logged(String message) {

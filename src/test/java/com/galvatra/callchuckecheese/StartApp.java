@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -49,7 +50,7 @@ public class StartApp {
                 screen = open(started).get();
             }
             System.out.println("After " + name + ", " + screen.getLocalClassName() + " shows "
-                    + texts(screen.getWindow().getDecorView(), new java.util.ArrayList<>()));
+                    + texts(screen.getWindow().getDecorView(), new ArrayList<>()));
         }
     }
 
