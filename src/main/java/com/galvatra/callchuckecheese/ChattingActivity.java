@@ -42,6 +42,15 @@ public class ChattingActivity extends AppCompatActivity {
     Context ctx;
     private BannerView bottomBanner;
     private MediaPlayer play;
+    /** Releases an alert player once its sound has ended, and clears play if it holds that player. */
+    private final MediaPlayer.OnCompletionListener releaseAlert = new MediaPlayer.OnCompletionListener() {
+        @Override
+        public void onCompletion(MediaPlayer mp) {
+            if (play == mp)
+                play = null;
+            mp.release();
+        }
+    };
     private AdRequest.Builder Builder;
     int i;
     /**
@@ -292,9 +301,10 @@ public class ChattingActivity extends AppCompatActivity {
                             // Builds an android.resource URI for the raw alert sound so
                             // MediaPlayer.create can open it by URI.
                             Uri noti = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.messege_alert);
-                            // Each reply creates a new player and overwrites play. onResume and
-                            // onDestroy act only on the player from the latest reply.
+                            // Each reply creates a new player and overwrites play; releaseAlert
+                            // frees each one when its sound ends.
                             play = MediaPlayer.create(ctx, noti);
+                            play.setOnCompletionListener(releaseAlert);
                             play.start();
                             // Unlike the other replies, this first one also jumps straight down
                             // with scrollTo before the fullScroll calls.
@@ -337,6 +347,7 @@ public class ChattingActivity extends AppCompatActivity {
                                     .startAnimation(AnimationUtils.loadAnimation(ctx, android.R.anim.slide_in_left));
                             Uri noti = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.messege_alert);
                             play = MediaPlayer.create(ctx, noti);
+                            play.setOnCompletionListener(releaseAlert);
                             play.start();
                             scrollView.fullScroll(ScrollView.FOCUS_DOWN);
                             new Handler().postDelayed(new Runnable() {
@@ -376,6 +387,7 @@ public class ChattingActivity extends AppCompatActivity {
                                     .startAnimation(AnimationUtils.loadAnimation(ctx, android.R.anim.slide_in_left));
                             Uri noti = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.messege_alert);
                             play = MediaPlayer.create(ctx, noti);
+                            play.setOnCompletionListener(releaseAlert);
                             play.start();
                             scrollView.fullScroll(ScrollView.FOCUS_DOWN);
                             new Handler().postDelayed(new Runnable() {
@@ -416,6 +428,7 @@ public class ChattingActivity extends AppCompatActivity {
                                     .startAnimation(AnimationUtils.loadAnimation(ctx, android.R.anim.slide_in_left));
                             Uri noti = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.messege_alert);
                             play = MediaPlayer.create(ctx, noti);
+                            play.setOnCompletionListener(releaseAlert);
                             play.start();
                             scrollView.fullScroll(ScrollView.FOCUS_DOWN);
                             new Handler().postDelayed(new Runnable() {
@@ -456,6 +469,7 @@ public class ChattingActivity extends AppCompatActivity {
                                     .startAnimation(AnimationUtils.loadAnimation(ctx, android.R.anim.slide_in_left));
                             Uri noti = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.messege_alert);
                             play = MediaPlayer.create(ctx, noti);
+                            play.setOnCompletionListener(releaseAlert);
                             play.start();
                             scrollView.fullScroll(ScrollView.FOCUS_DOWN);
                             new Handler().postDelayed(new Runnable() {
@@ -496,6 +510,7 @@ public class ChattingActivity extends AppCompatActivity {
                                     .startAnimation(AnimationUtils.loadAnimation(ctx, android.R.anim.slide_in_left));
                             Uri noti = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.messege_alert);
                             play = MediaPlayer.create(ctx, noti);
+                            play.setOnCompletionListener(releaseAlert);
                             play.start();
                             scrollView.fullScroll(ScrollView.FOCUS_DOWN);
                             new Handler().postDelayed(new Runnable() {
@@ -536,6 +551,7 @@ public class ChattingActivity extends AppCompatActivity {
                                     .startAnimation(AnimationUtils.loadAnimation(ctx, android.R.anim.slide_in_left));
                             Uri noti = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.messege_alert);
                             play = MediaPlayer.create(ctx, noti);
+                            play.setOnCompletionListener(releaseAlert);
                             play.start();
                             scrollView.fullScroll(ScrollView.FOCUS_DOWN);
                             new Handler().postDelayed(new Runnable() {
@@ -576,6 +592,7 @@ public class ChattingActivity extends AppCompatActivity {
                                     .startAnimation(AnimationUtils.loadAnimation(ctx, android.R.anim.slide_in_left));
                             Uri noti = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.messege_alert);
                             play = MediaPlayer.create(ctx, noti);
+                            play.setOnCompletionListener(releaseAlert);
                             play.start();
                             scrollView.fullScroll(ScrollView.FOCUS_DOWN);
                             new Handler().postDelayed(new Runnable() {
@@ -625,6 +642,7 @@ public class ChattingActivity extends AppCompatActivity {
                                     .startAnimation(AnimationUtils.loadAnimation(ctx, android.R.anim.slide_in_left));
                             Uri noti = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.messege_alert);
                             play = MediaPlayer.create(ctx, noti);
+                            play.setOnCompletionListener(releaseAlert);
                             play.start();
                             scrollView.fullScroll(ScrollView.FOCUS_DOWN);
                             new Handler().postDelayed(new Runnable() {
@@ -665,6 +683,7 @@ public class ChattingActivity extends AppCompatActivity {
                                     .startAnimation(AnimationUtils.loadAnimation(ctx, android.R.anim.slide_in_left));
                             Uri noti = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.messege_alert);
                             play = MediaPlayer.create(ctx, noti);
+                            play.setOnCompletionListener(releaseAlert);
                             play.start();
                             scrollView.fullScroll(ScrollView.FOCUS_DOWN);
                             new Handler().postDelayed(new Runnable() {
@@ -705,6 +724,7 @@ public class ChattingActivity extends AppCompatActivity {
                                     .startAnimation(AnimationUtils.loadAnimation(ctx, android.R.anim.slide_in_left));
                             Uri noti = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.messege_alert);
                             play = MediaPlayer.create(ctx, noti);
+                            play.setOnCompletionListener(releaseAlert);
                             play.start();
                             scrollView.fullScroll(ScrollView.FOCUS_DOWN);
                             new Handler().postDelayed(new Runnable() {
@@ -753,6 +773,7 @@ public class ChattingActivity extends AppCompatActivity {
                                     .startAnimation(AnimationUtils.loadAnimation(ctx, android.R.anim.slide_in_left));
                             Uri noti = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.messege_alert);
                             play = MediaPlayer.create(ctx, noti);
+                            play.setOnCompletionListener(releaseAlert);
                             play.start();
                             scrollView.fullScroll(ScrollView.FOCUS_DOWN);
                             new Handler().postDelayed(new Runnable() {
@@ -866,8 +887,8 @@ public class ChattingActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
 
-        // Starts the last alert player again when the screen returns. If its sound had already
-        // finished, start plays it again from the beginning.
+        // Starts the last alert player again when the screen returns. Once its sound has ended,
+        // releaseAlert has cleared play, so an ended alert does not play again.
         if (play != null)
             play.start();
     }
@@ -877,9 +898,9 @@ public class ChattingActivity extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
 
-        // Stops only the most recent player.
+        // Releases the most recent player if its sound has not ended.
         if (play != null)
-            play.stop();
+            play.release();
     }
 
     /**

@@ -77,8 +77,9 @@ public class ChattingActivityTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ChattingActivity.DURATION_WAITING));
             assertEquals(View.VISIBLE, second.getVisibility());
             assertEquals(k + 1, players.size());
-            // Robolectric runs the slide-in on the clock, so the short alert may already have ended.
-            assertTrue(EnumSet.of(State.STARTED, State.PLAYBACK_COMPLETED).contains(players.get(k).getState()));
+            // Robolectric runs the slide-in on the clock, so the short alert may already have ended
+            // and been released.
+            assertTrue(EnumSet.of(State.STARTED, State.END).contains(players.get(k).getState()));
         }
         assertEquals(View.GONE, activity.findViewById(R.id.chat25).getVisibility());
     }
@@ -103,20 +104,24 @@ public class ChattingActivityTest {
     }
 
     @Test
-    public void theLastAlertPlaysAgainOnResumeAndStopsOnDestroy() {
+    public void eachAlertIsReleasedWhenItEndsOrOnDestroyAndDoesNotPlayAgainOnResume() {
         List<ShadowMediaPlayer> players = recordPlayers();
         ActivityController<?> controller = StartApp.launch();
         controller.get().findViewById(R.id.btn_0).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ChattingActivity.DURATION_WAITING));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(StartApp.ALERT_DURATION));
-        ShadowMediaPlayer alert = players.get(0);
-        assertEquals(State.PLAYBACK_COMPLETED, alert.getState());
+        shadowOf(Looper.getMainLooper())
+                .idleFor(Duration.ofMillis(ChattingActivity.DURATION_WAITING + StartApp.ALERT_DURATION));
+        assertEquals(State.END, players.get(0).getState());
 
         controller.pause().resume();
-        assertEquals(State.STARTED, alert.getState());
+        assertEquals(State.END, players.get(0).getState());
 
+        controller.get().findViewById(R.id.btn_1).performClick();
+        while (players.size() < 2) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        assertEquals(State.STARTED, players.get(1).getState());
         controller.pause().stop().destroy();
-        assertEquals(State.STOPPED, alert.getState());
+        assertEquals(State.END, players.get(1).getState());
     }
 
     @Test
