@@ -282,7 +282,7 @@ public class ChattingActivity extends AppCompatActivity {
                         public void run() {
                             scrollView.fullScroll(ScrollView.FOCUS_DOWN);
                         }
-                    }, SPLASH_TIME_OUT);
+                    }, SCROLL_DELAY);
 
                     // Used as a one-shot delay. The 100 ms ticks do nothing, and only onFinish
                     // acts, about 800 ms after the tap.
@@ -314,7 +314,7 @@ public class ChattingActivity extends AppCompatActivity {
                                 public void run() {
                                     scrollView.fullScroll(ScrollView.FOCUS_DOWN);
                                 }
-                            }, SPLASH_TIME_OUT);
+                            }, SCROLL_DELAY);
                             scrollView.fullScroll(ScrollView.FOCUS_DOWN);
                         }
                     }.start();
@@ -331,7 +331,7 @@ public class ChattingActivity extends AppCompatActivity {
                         public void run() {
                             scrollView.fullScroll(ScrollView.FOCUS_DOWN);
                         }
-                    }, SPLASH_TIME_OUT);
+                    }, SCROLL_DELAY);
 
                     new CountDownTimer(DURATION_WAITING, 100) {
                         @Override
@@ -354,7 +354,7 @@ public class ChattingActivity extends AppCompatActivity {
                                 public void run() {
                                     scrollView.fullScroll(ScrollView.FOCUS_DOWN);
                                 }
-                            }, SPLASH_TIME_OUT);
+                            }, SCROLL_DELAY);
 
                             scrollView.fullScroll(ScrollView.FOCUS_DOWN);
                         }
@@ -371,7 +371,7 @@ public class ChattingActivity extends AppCompatActivity {
                         public void run() {
                             scrollView.fullScroll(ScrollView.FOCUS_DOWN);
                         }
-                    }, SPLASH_TIME_OUT);
+                    }, SCROLL_DELAY);
 
                     new CountDownTimer(DURATION_WAITING, 100) {
                         @Override
@@ -394,7 +394,7 @@ public class ChattingActivity extends AppCompatActivity {
                                 public void run() {
                                     scrollView.fullScroll(ScrollView.FOCUS_DOWN);
                                 }
-                            }, SPLASH_TIME_OUT);
+                            }, SCROLL_DELAY);
 
                             scrollView.fullScroll(ScrollView.FOCUS_DOWN);
                         }
@@ -411,7 +411,7 @@ public class ChattingActivity extends AppCompatActivity {
                         public void run() {
                             scrollView.fullScroll(ScrollView.FOCUS_DOWN);
                         }
-                    }, SPLASH_TIME_OUT);
+                    }, SCROLL_DELAY);
 
                     new CountDownTimer(DURATION_WAITING, 100) {
                         @Override
@@ -435,7 +435,7 @@ public class ChattingActivity extends AppCompatActivity {
                                 public void run() {
                                     scrollView.fullScroll(ScrollView.FOCUS_DOWN);
                                 }
-                            }, SPLASH_TIME_OUT);
+                            }, SCROLL_DELAY);
 
                             scrollView.fullScroll(ScrollView.FOCUS_DOWN);
                         }
@@ -452,7 +452,7 @@ public class ChattingActivity extends AppCompatActivity {
                         public void run() {
                             scrollView.fullScroll(ScrollView.FOCUS_DOWN);
                         }
-                    }, SPLASH_TIME_OUT);
+                    }, SCROLL_DELAY);
 
                     new CountDownTimer(DURATION_WAITING, 100) {
                         @Override
@@ -476,7 +476,7 @@ public class ChattingActivity extends AppCompatActivity {
                                 public void run() {
                                     scrollView.fullScroll(ScrollView.FOCUS_DOWN);
                                 }
-                            }, SPLASH_TIME_OUT);
+                            }, SCROLL_DELAY);
 
                             scrollView.fullScroll(ScrollView.FOCUS_DOWN);
                         }
@@ -493,7 +493,7 @@ public class ChattingActivity extends AppCompatActivity {
                         public void run() {
                             scrollView.fullScroll(ScrollView.FOCUS_DOWN);
                         }
-                    }, SPLASH_TIME_OUT);
+                    }, SCROLL_DELAY);
 
                     new CountDownTimer(DURATION_WAITING, 100) {
                         @Override
@@ -517,7 +517,7 @@ public class ChattingActivity extends AppCompatActivity {
                                 public void run() {
                                     scrollView.fullScroll(ScrollView.FOCUS_DOWN);
                                 }
-                            }, SPLASH_TIME_OUT);
+                            }, SCROLL_DELAY);
 
                             scrollView.fullScroll(ScrollView.FOCUS_DOWN);
                         }
@@ -534,7 +534,7 @@ public class ChattingActivity extends AppCompatActivity {
                         public void run() {
                             scrollView.fullScroll(ScrollView.FOCUS_DOWN);
                         }
-                    }, SPLASH_TIME_OUT);
+                    }, SCROLL_DELAY);
 
                     new CountDownTimer(DURATION_WAITING, 100) {
                         @Override
@@ -558,7 +558,7 @@ public class ChattingActivity extends AppCompatActivity {
                                 public void run() {
                                     scrollView.fullScroll(ScrollView.FOCUS_DOWN);
                                 }
-                            }, SPLASH_TIME_OUT);
+                            }, SCROLL_DELAY);
 
                             scrollView.fullScroll(ScrollView.FOCUS_DOWN);
                         }
@@ -575,7 +575,7 @@ public class ChattingActivity extends AppCompatActivity {
                         public void run() {
                             scrollView.fullScroll(ScrollView.FOCUS_DOWN);
                         }
-                    }, SPLASH_TIME_OUT);
+                    }, SCROLL_DELAY);
 
                     new CountDownTimer(DURATION_WAITING, 100) {
                         @Override
@@ -599,7 +599,7 @@ public class ChattingActivity extends AppCompatActivity {
                                 public void run() {
                                     scrollView.fullScroll(ScrollView.FOCUS_DOWN);
                                 }
-                            }, SPLASH_TIME_OUT);
+                            }, SCROLL_DELAY);
 
                             scrollView.fullScroll(ScrollView.FOCUS_DOWN);
                         }
@@ -625,7 +625,7 @@ public class ChattingActivity extends AppCompatActivity {
                         public void run() {
                             scrollView.fullScroll(ScrollView.FOCUS_DOWN);
                         }
-                    }, SPLASH_TIME_OUT);
+                    }, SCROLL_DELAY);
 
                     new CountDownTimer(DURATION_WAITING, 100) {
                         @Override
@@ -649,7 +649,7 @@ public class ChattingActivity extends AppCompatActivity {
                                 public void run() {
                                     scrollView.fullScroll(ScrollView.FOCUS_DOWN);
                                 }
-                            }, SPLASH_TIME_OUT);
+                            }, SCROLL_DELAY);
 
                             scrollView.fullScroll(ScrollView.FOCUS_DOWN);
                         }
@@ -666,7 +666,7 @@ public class ChattingActivity extends AppCompatActivity {
                         public void run() {
                             scrollView.fullScroll(ScrollView.FOCUS_DOWN);
                         }
-                    }, SPLASH_TIME_OUT);
+                    }, SCROLL_DELAY);
 
                     new CountDownTimer(DURATION_WAITING, 100) {
                         @Override
@@ -690,7 +690,7 @@ public class ChattingActivity extends AppCompatActivity {
                                 public void run() {
                                     scrollView.fullScroll(ScrollView.FOCUS_DOWN);
                                 }
-                            }, SPLASH_TIME_OUT);
+                            }, SCROLL_DELAY);
 
                             scrollView.fullScroll(ScrollView.FOCUS_DOWN);
                         }
@@ -707,7 +707,7 @@ public class ChattingActivity extends AppCompatActivity {
                         public void run() {
                             scrollView.fullScroll(ScrollView.FOCUS_DOWN);
                         }
-                    }, SPLASH_TIME_OUT);
+                    }, SCROLL_DELAY);
 
                     new CountDownTimer(DURATION_WAITING, 100) {
                         @Override
@@ -731,13 +731,13 @@ public class ChattingActivity extends AppCompatActivity {
                                 public void run() {
                                     scrollView.fullScroll(ScrollView.FOCUS_DOWN);
                                 }
-                            }, SPLASH_TIME_OUT);
+                            }, SCROLL_DELAY);
 
                             new Handler().postDelayed(new Runnable() {
                                 public void run() {
                                     scrollView.fullScroll(ScrollView.FOCUS_DOWN);
                                 }
-                            }, SPLASH_TIME_OUT);
+                            }, SCROLL_DELAY);
 
                             // As in the other replies, this immediate scroll uses the layout as it
                             // stands. The delayed posts above repeat it after layout.
@@ -756,7 +756,7 @@ public class ChattingActivity extends AppCompatActivity {
                         public void run() {
                             scrollView.fullScroll(ScrollView.FOCUS_DOWN);
                         }
-                    }, SPLASH_TIME_OUT);
+                    }, SCROLL_DELAY);
 
                     new CountDownTimer(DURATION_WAITING, 100) {
                         @Override
@@ -780,7 +780,7 @@ public class ChattingActivity extends AppCompatActivity {
                                 public void run() {
                                     scrollView.fullScroll(ScrollView.FOCUS_DOWN);
                                 }
-                            }, SPLASH_TIME_OUT);
+                            }, SCROLL_DELAY);
 
 
                             scrollView.fullScroll(ScrollView.FOCUS_DOWN);
@@ -908,7 +908,7 @@ public class ChattingActivity extends AppCompatActivity {
      * only inside click handlers, so declaring it below onCreate still gives the handlers its
      * value.
      */
-    int SPLASH_TIME_OUT = 10;
+    int SCROLL_DELAY = 10;
 
     /**
      * Back finishes this screen directly. An earlier ChattingActivity started by restart is then
