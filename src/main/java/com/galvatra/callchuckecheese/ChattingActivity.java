@@ -795,8 +795,7 @@ public class ChattingActivity extends AppCompatActivity {
      */
     private int load_id() {
         SharedPreferences shareAds = getSharedPreferences("SAVING", MODE_PRIVATE);
-        int loadID = shareAds.getInt("mID", 0);
-        return loadID;
+        return shareAds.getInt("mID", 0);
     }
 
     @Override
