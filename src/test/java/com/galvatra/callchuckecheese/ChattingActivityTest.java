@@ -65,7 +65,7 @@ public class ChattingActivityTest {
         List<ShadowMediaPlayer> players = recordPlayers();
         ChattingActivity activity = (ChattingActivity) StartApp.launch().get();
 
-        for (int k = 0; k < 12; k++) {
+        for (int k = 0; k < REPLY_BUTTONS.length; k++) {
             View first = activity.findViewById(activity.list[2 * k]);
             View second = activity.findViewById(activity.list[2 * k + 1]);
             activity.findViewById(REPLY_BUTTONS[k]).performClick();
